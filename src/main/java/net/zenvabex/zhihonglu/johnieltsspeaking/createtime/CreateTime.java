@@ -5,9 +5,11 @@ import java.util.Calendar;
 public class CreateTime {
     private Calendar createTime;
     /**
-     * createTime stays null here, and every accessor dereferences it.
+     * createTime holds the current time here.
      */
-    public CreateTime(){}
+    public CreateTime(){
+        createTime = Calendar.getInstance();
+    }
     public CreateTime(int [] paras){
         // paras must hold at least five values in the order year, 1-based month, date, hours,
         // minutes.
@@ -51,9 +53,9 @@ public class CreateTime {
         createTime.set(Calendar.MINUTE,minute);
     }
     public String toString(){
-        // Fields are not zero-padded, so minute 7 prints as 7, not 07.
+        // Only the minute is zero-padded, so minute 7 prints as 07.
         return ""+createTime.get(Calendar.YEAR)+"-"+(createTime.get(Calendar.MONTH)+1)+"-"+createTime.get(Calendar.DAY_OF_MONTH)
-                +" "+createTime.get(Calendar.HOUR_OF_DAY)+":"+createTime.get(Calendar.MINUTE);
+                +" "+createTime.get(Calendar.HOUR_OF_DAY)+":"+String.format("%02d",createTime.get(Calendar.MINUTE));
     }
 
 }
